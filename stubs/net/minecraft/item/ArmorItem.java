@@ -6,7 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public final EquipmentSlotType slot;
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;

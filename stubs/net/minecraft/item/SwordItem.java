@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

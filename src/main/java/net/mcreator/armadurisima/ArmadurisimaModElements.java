@@ -2,7 +2,6 @@ package net.mcreator.armadurisima;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 import net.mcreator.armadurisima.item.SuperArmaduraArmorItem;
@@ -13,7 +12,7 @@ public class ArmadurisimaModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public ArmadurisimaModElements() {
 		List<ModElement> elements = Arrays.asList(new SuperArmaduraArmorItem(this), new SuperEspadaSwordItem(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((a, b) -> a.sortid - b.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
