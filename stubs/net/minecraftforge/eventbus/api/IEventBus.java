@@ -1,0 +1,18 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	@SuppressWarnings("unchecked")
+	public <T> void addGenericListener(Class<?> genericType, Consumer<T> listener) {
+		listeners.add((Consumer<Object>) listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
